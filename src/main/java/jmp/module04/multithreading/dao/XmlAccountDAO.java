@@ -10,6 +10,7 @@ import jmp.module04.multithreading.exceptions.DaoException;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.w3c.dom.Node;
 
 /**
@@ -72,10 +73,14 @@ public class XmlAccountDAO implements AccountDAO {
             throw new DaoException("Account ID is not a number: " + id, e);
         }
         Account[] accounts = document.getAccounts().getAccountArray();
-        for (int i = 0; i < accounts.length; i++) {
-            if (accounts[i].getID() == number) {
-                return i;
+        try {
+            for (int i = 0; i < accounts.length; i++) {
+                if (accounts[i].getID() == number) {
+                    return i;
+                }
             }
+        } catch (XmlValueOutOfRangeException e) {
+            throw new DaoException("An account ID in " + file + " is not a number", e);
         }
         throw new DaoException("No account with ID " + id);
     }

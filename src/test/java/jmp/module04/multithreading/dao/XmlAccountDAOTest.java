@@ -65,6 +65,15 @@ public class XmlAccountDAOTest {
         } catch (DaoException expected) {
             assertTrue(expected.getCause() != null);
         }
+        File badID = folder.newFile("bad-id.xml");
+        Files.write(badID.toPath(), ("<Accounts xmlns=\"http://jmp-classloadin.com/xml/bind/Accounts\">"
+                + "<Account ID=\"A1\"/></Accounts>").getBytes("UTF-8"));
+        try {
+            new XmlAccountDAO(badID).getAccount("1");
+            fail("an account ID that is not a number was read");
+        } catch (DaoException expected) {
+            assertTrue(expected.getMessage().contains("not a number"));
+        }
     }
 
     private static void assertMissing(AccountDAO dao, String id) {
