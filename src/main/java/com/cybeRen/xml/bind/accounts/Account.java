@@ -104,7 +104,7 @@ public interface Account extends XmlObject {
   public static final class Factory {
     public static Account newInstance() {
       // Null options means the library defaults apply.
-      return (Account) XmlBeans.getContextTypeLoader().newInstance(Account.type, (XmlOptions) null);
+      return (Account) XmlBeans.getContextTypeLoader().newInstance(Account.type, null);
     }
 
     public static Account newInstance(XmlOptions options) {
@@ -116,7 +116,7 @@ public interface Account extends XmlObject {
      * raises XmlException.
      */
     public static Account parse(String xmlText) throws XmlException {
-      return (Account) XmlBeans.getContextTypeLoader().parse(xmlText, Account.type, (XmlOptions) null);
+      return (Account) XmlBeans.getContextTypeLoader().parse(xmlText, Account.type, null);
     }
 
     public static Account parse(String xmlText, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface Account extends XmlObject {
     }
 
     public static Account parse(File file) throws XmlException, IOException {
-      return (Account) XmlBeans.getContextTypeLoader().parse(file, Account.type, (XmlOptions) null);
+      return (Account) XmlBeans.getContextTypeLoader().parse(file, Account.type, null);
     }
 
     public static Account parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface Account extends XmlObject {
     }
 
     public static Account parse(URL url) throws XmlException, IOException {
-      return (Account) XmlBeans.getContextTypeLoader().parse(url, Account.type, (XmlOptions) null);
+      return (Account) XmlBeans.getContextTypeLoader().parse(url, Account.type, null);
     }
 
     public static Account parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface Account extends XmlObject {
     }
 
     public static Account parse(InputStream stream) throws XmlException, IOException {
-      return (Account) XmlBeans.getContextTypeLoader().parse(stream, Account.type, (XmlOptions) null);
+      return (Account) XmlBeans.getContextTypeLoader().parse(stream, Account.type, null);
     }
 
     public static Account parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -148,7 +148,7 @@ public interface Account extends XmlObject {
     }
 
     public static Account parse(Reader reader) throws XmlException, IOException {
-      return (Account) XmlBeans.getContextTypeLoader().parse(reader, Account.type, (XmlOptions) null);
+      return (Account) XmlBeans.getContextTypeLoader().parse(reader, Account.type, null);
     }
 
     public static Account parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -156,7 +156,7 @@ public interface Account extends XmlObject {
     }
 
     public static Account parse(XMLStreamReader reader) throws XmlException {
-      return (Account) XmlBeans.getContextTypeLoader().parse(reader, Account.type, (XmlOptions) null);
+      return (Account) XmlBeans.getContextTypeLoader().parse(reader, Account.type, null);
     }
 
     public static Account parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -164,7 +164,7 @@ public interface Account extends XmlObject {
     }
 
     public static Account parse(Node node) throws XmlException {
-      return (Account) XmlBeans.getContextTypeLoader().parse(node, Account.type, (XmlOptions) null);
+      return (Account) XmlBeans.getContextTypeLoader().parse(node, Account.type, null);
     }
 
     public static Account parse(Node node, XmlOptions options) throws XmlException {
@@ -175,7 +175,7 @@ public interface Account extends XmlObject {
      * These overloads throw the XmlBeans XMLStreamException, not the javax.xml.stream one.
      */
     public static Account parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-      return (Account) XmlBeans.getContextTypeLoader().parse(stream, Account.type, (XmlOptions) null);
+      return (Account) XmlBeans.getContextTypeLoader().parse(stream, Account.type, null);
     }
 
     public static Account parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -186,7 +186,7 @@ public interface Account extends XmlObject {
      * Wraps the stream so its content is checked against Account.type while it is read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, Account.type, (XmlOptions) null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, Account.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -46,7 +46,7 @@ public interface AccountsDocument extends XmlObject {
 
     public static final class Factory {
         public static AccountsDocument newInstance() {
-            return (AccountsDocument) XmlBeans.getContextTypeLoader().newInstance(AccountsDocument.type, (XmlOptions) null);
+            return (AccountsDocument) XmlBeans.getContextTypeLoader().newInstance(AccountsDocument.type, null);
         }
 
         public static AccountsDocument newInstance(XmlOptions options) {
@@ -57,7 +57,7 @@ public interface AccountsDocument extends XmlObject {
          * The content must read as this document type; malformed input raises XmlException.
          */
         public static AccountsDocument parse(String xmlText) throws XmlException {
-            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(xmlText, AccountsDocument.type, (XmlOptions) null);
+            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(xmlText, AccountsDocument.type, null);
         }
 
         public static AccountsDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -65,7 +65,7 @@ public interface AccountsDocument extends XmlObject {
         }
 
         public static AccountsDocument parse(File file) throws XmlException, IOException {
-            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(file, AccountsDocument.type, (XmlOptions) null);
+            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(file, AccountsDocument.type, null);
         }
 
         public static AccountsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface AccountsDocument extends XmlObject {
         }
 
         public static AccountsDocument parse(URL url) throws XmlException, IOException {
-            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(url, AccountsDocument.type, (XmlOptions) null);
+            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(url, AccountsDocument.type, null);
         }
 
         public static AccountsDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface AccountsDocument extends XmlObject {
         }
 
         public static AccountsDocument parse(InputStream stream) throws XmlException, IOException {
-            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(stream, AccountsDocument.type, (XmlOptions) null);
+            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(stream, AccountsDocument.type, null);
         }
 
         public static AccountsDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface AccountsDocument extends XmlObject {
         }
 
         public static AccountsDocument parse(Reader reader) throws XmlException, IOException {
-            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(reader, AccountsDocument.type, (XmlOptions) null);
+            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(reader, AccountsDocument.type, null);
         }
 
         public static AccountsDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface AccountsDocument extends XmlObject {
         }
 
         public static AccountsDocument parse(XMLStreamReader reader) throws XmlException {
-            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(reader, AccountsDocument.type, (XmlOptions) null);
+            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(reader, AccountsDocument.type, null);
         }
 
         public static AccountsDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface AccountsDocument extends XmlObject {
         }
 
         public static AccountsDocument parse(Node node) throws XmlException {
-            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(node, AccountsDocument.type, (XmlOptions) null);
+            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(node, AccountsDocument.type, null);
         }
 
         public static AccountsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface AccountsDocument extends XmlObject {
         }
 
         public static AccountsDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(stream, AccountsDocument.type, (XmlOptions) null);
+            return (AccountsDocument) XmlBeans.getContextTypeLoader().parse(stream, AccountsDocument.type, null);
         }
 
         public static AccountsDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -125,7 +125,7 @@ public interface AccountsDocument extends XmlObject {
          * Account entries.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AccountsDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AccountsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -184,7 +184,7 @@ public interface AccountsDocument extends XmlObject {
          */
         public static final class Factory {
             public static AccountsDocument.Accounts newInstance() {
-                return (AccountsDocument.Accounts) XmlBeans.getContextTypeLoader().newInstance(AccountsDocument.Accounts.type, (XmlOptions) null);
+                return (AccountsDocument.Accounts) XmlBeans.getContextTypeLoader().newInstance(AccountsDocument.Accounts.type, null);
             }
 
             public static AccountsDocument.Accounts newInstance(XmlOptions options) {

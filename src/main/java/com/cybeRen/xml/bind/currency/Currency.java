@@ -61,7 +61,7 @@ public interface Currency extends Money {
             // Creates an empty Currency with default options. The instance comes from the thread's
             // context type loader, while its type comes from the class-based lookup above.
             return (com.cybeRen.xml.bind.currency.Currency) XmlBeans.getContextTypeLoader().newInstance(
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         /**
@@ -82,7 +82,7 @@ public interface Currency extends Money {
             // Parses the whole string as an instance of Currency.type; malformed XML raises
             // XmlException.
             return (com.cybeRen.xml.bind.currency.Currency) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         /**
@@ -103,7 +103,7 @@ public interface Currency extends Money {
             // Reads and parses the file. A read failure raises IOException, and bad XML raises
             // XmlException.
             return (com.cybeRen.xml.bind.currency.Currency) XmlBeans.getContextTypeLoader().parse(file,
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         /**
@@ -124,7 +124,7 @@ public interface Currency extends Money {
                 throws XmlException, IOException {
             // Same as the File form, but the document is fetched from the URL.
             return (com.cybeRen.xml.bind.currency.Currency) XmlBeans.getContextTypeLoader().parse(file,
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         /**
@@ -146,7 +146,7 @@ public interface Currency extends Money {
             // Takes raw bytes, unlike the Reader form, which takes characters that are already
             // decoded.
             return (com.cybeRen.xml.bind.currency.Currency) XmlBeans.getContextTypeLoader().parse(is,
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         /**
@@ -167,7 +167,7 @@ public interface Currency extends Money {
                 throws XmlException, IOException {
             // The reader supplies decoded characters, so no byte decoding happens here.
             return (com.cybeRen.xml.bind.currency.Currency) XmlBeans.getContextTypeLoader().parse(r,
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         /**
@@ -188,7 +188,7 @@ public interface Currency extends Money {
                 throws XmlException {
             // Reads from a StAX reader. Only XmlException is declared, with no IOException.
             return (com.cybeRen.xml.bind.currency.Currency) XmlBeans.getContextTypeLoader().parse(sr,
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         /**
@@ -208,7 +208,7 @@ public interface Currency extends Money {
         public static com.cybeRen.xml.bind.currency.Currency parse(Node node) throws XmlException {
             // Builds the Currency from an existing DOM node instead of reading text.
             return (com.cybeRen.xml.bind.currency.Currency) XmlBeans.getContextTypeLoader().parse(node,
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         /**
@@ -228,7 +228,7 @@ public interface Currency extends Money {
         public static com.cybeRen.xml.bind.currency.Currency parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (com.cybeRen.xml.bind.currency.Currency) XmlBeans.getContextTypeLoader().parse(xis,
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         public static com.cybeRen.xml.bind.currency.Currency parse(XMLInputStream xis, XmlOptions options)
@@ -244,7 +244,7 @@ public interface Currency extends Money {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    com.cybeRen.xml.bind.currency.Currency.type, (XmlOptions) null);
+                    com.cybeRen.xml.bind.currency.Currency.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

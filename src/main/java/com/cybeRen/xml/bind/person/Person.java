@@ -28,7 +28,7 @@ public interface Person extends XmlObject {
    */
   public static final class Factory {
     public static Person newInstance() {
-      return (Person) XmlBeans.getContextTypeLoader().newInstance(Person.type, (XmlOptions) null);
+      return (Person) XmlBeans.getContextTypeLoader().newInstance(Person.type, null);
     }
 
     private Factory() {
